@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Entity(EntityType<?> type, Level world) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's two-layer tree size.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's straight trunk placer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's biome filter.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

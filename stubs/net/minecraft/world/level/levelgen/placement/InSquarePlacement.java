@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's in-square placement.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement {
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void addListener(Runnable listener);
+}
