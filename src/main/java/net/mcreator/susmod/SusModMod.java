@@ -43,5 +43,5 @@ public class SusModMod {
 		SusModModItems.REGISTRY.register(bus);
 		SusModModEntities.REGISTRY.register(bus);
 		SusModModBiomes.REGISTRY.register(bus);
-		}
+	}
 }
